@@ -1,0 +1,49 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class S extends MIDlet 
+{
+    private static b canvas = null;
+    private static Display display = null;
+    
+    public final void startApp() 
+    {
+        display.setCurrent(canvas);
+        b.a_19 = false;
+    }
+
+    public final void pauseApp() 
+    { 
+        canvas.hideNotify();
+        notifyPaused();
+        b.a_19 = true;
+    }
+
+    public final void destroyApp(boolean unconditional) 
+    {
+        if(canvas != null) {
+            b.a();
+        }
+        canvas = null;
+        if(display != null) {
+            display.setCurrent(null);
+        }
+        display = null;
+        notifyDestroyed();
+    }
+
+    public S()
+    {
+
+ 		RegStarter.start(this);
+
+        display = Display.getDisplay(this);
+        try {
+			canvas = new b(this);
+			// запуск игрового потока
+			b.a_21.start();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+   }
+}
