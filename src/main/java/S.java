@@ -3,26 +3,26 @@ import javax.microedition.midlet.MIDlet;
 
 public final class S extends MIDlet 
 {
-    private static b canvas = null;
+    private static Game canvas = null;
     private static Display display = null;
     
     public final void startApp() 
     {
         display.setCurrent(canvas);
-        b.a_19 = false;
+        Game.a_19 = false;
     }
 
     public final void pauseApp() 
     { 
         canvas.hideNotify();
         notifyPaused();
-        b.a_19 = true;
+        Game.a_19 = true;
     }
 
     public final void destroyApp(boolean unconditional) 
     {
         if(canvas != null) {
-            b.a();
+            Game.a();
         }
         canvas = null;
         if(display != null) {
@@ -39,9 +39,9 @@ public final class S extends MIDlet
 
         display = Display.getDisplay(this);
         try {
-			canvas = new b(this);
+			canvas = new Game(this);
 			// запуск игрового потока
-			b.a_21.start();
+			Game.a_21.start();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

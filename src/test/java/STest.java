@@ -14,9 +14,9 @@ public class STest
 	static boolean moves() throws Exception
 	{
 		Thread.sleep(300);
-		int t = b.t;
+		int t = Game.t;
 		Thread.sleep(300);
-		return b.t != t;
+		return Game.t != t;
 	}
 
 	@Test
@@ -40,7 +40,7 @@ public class STest
 	public void quits() throws Exception
 	{
 		S s = (S) start("p.jad");
-		Thread game = b.a_21;
+		Thread game = Game.a_21;
 		s.destroyApp(true);
 		game.join(1000);
 		assertFalse(game.isAlive());

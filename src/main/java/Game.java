@@ -5,13 +5,13 @@ import javax.microedition.midlet.MIDlet;
 /**
  * Игра: прыгающие человечки.
  **/
-public class b extends Canvas implements Runnable
+public class Game extends Canvas implements Runnable
 {
 	public static boolean a_19 = false;
 	public static Thread a_21 = null;
 	static int t;
 
-	public b(MIDlet owner)
+	public Game(MIDlet owner)
 	{
 		a_21 = new Thread(this);
 	}
