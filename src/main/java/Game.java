@@ -7,7 +7,7 @@ import javax.microedition.midlet.MIDlet;
  **/
 public class Game extends Canvas implements Runnable
 {
-	public static boolean a_19 = false;
+	public static boolean paused = false;
 	public static Thread a_21 = null;
 	static int t;
 
@@ -25,7 +25,7 @@ public class Game extends Canvas implements Runnable
 	{
 		while (a_21 == Thread.currentThread())
 		{
-			if (!a_19)
+			if (!paused)
 			{
 				t++;
 				repaint();

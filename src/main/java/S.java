@@ -9,14 +9,14 @@ public final class S extends MIDlet
     public final void startApp() 
     {
         display.setCurrent(canvas);
-        Game.a_19 = false;
+        Game.paused = false;
     }
 
     public final void pauseApp() 
     { 
         canvas.hideNotify();
         notifyPaused();
-        Game.a_19 = true;
+        Game.paused = true;
     }
 
     public final void destroyApp(boolean unconditional) 
