@@ -8,22 +8,22 @@ import javax.microedition.midlet.MIDlet;
 public class Game extends Canvas implements Runnable
 {
 	public static boolean paused = false;
-	public static Thread a_21 = null;
+	public static Thread thread = null;
 	static int t;
 
 	public Game(MIDlet owner)
 	{
-		a_21 = new Thread(this);
+		thread = new Thread(this);
 	}
 
 	public static void a()
 	{
-		a_21 = null;
+		thread = null;
 	}
 
 	public void run()
 	{
-		while (a_21 == Thread.currentThread())
+		while (thread == Thread.currentThread())
 		{
 			if (!paused)
 			{

@@ -41,7 +41,7 @@ public final class S extends MIDlet
         try {
 			canvas = new Game(this);
 			// запуск игрового потока
-			Game.a_21.start();
+			Game.thread.start();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

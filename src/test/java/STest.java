@@ -40,7 +40,7 @@ public class STest
 	public void quits() throws Exception
 	{
 		S s = (S) start("p.jad");
-		Thread game = Game.a_21;
+		Thread game = Game.thread;
 		s.destroyApp(true);
 		game.join(1000);
 		assertFalse(game.isAlive());
