@@ -16,7 +16,7 @@ public class Game extends Canvas implements Runnable
 		thread = new Thread(this);
 	}
 
-	public static void a()
+	public static void stop()
 	{
 		thread = null;
 	}

@@ -22,7 +22,7 @@ public final class S extends MIDlet
     public final void destroyApp(boolean unconditional) 
     {
         if(canvas != null) {
-            Game.a();
+            Game.stop();
         }
         canvas = null;
         if(display != null) {
